@@ -1,0 +1,19 @@
+package mymod.entity.enderman;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderEnderman;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class MyRenderEnderman extends RenderEnderman {
+
+    public MyRenderEnderman() {
+        super(Minecraft.func_71410_x().func_175598_ae());
+    }
+
+    @Override
+    public ResourceLocation func_110775_a(Entity entity) {
+        return new ResourceLocation("mymod:textures/entity/MyEntityEnderman.png");
+    }
+
+}

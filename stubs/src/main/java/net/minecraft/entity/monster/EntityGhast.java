@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityGhast extends Entity {
+    public EntityGhast(World world) { super(world); }
+}
