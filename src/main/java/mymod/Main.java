@@ -12,9 +12,7 @@ import mymod.biome.MyNetherBiome;
 import mymod.blocks.MyBlock;
 import mymod.blocks.MyBlockGen;
 import mymod.entity.enderman.MyEntityEnderman;
-import mymod.entity.enderman.MyRenderEnderman;
 import mymod.entity.ghast.MyEntityGhast;
-import mymod.entity.ghast.MyRenderGhast;
 import mymod.handlers.ForgeEventHandler;
 import mymod.items.MyFood;
 import mymod.items.MyItem;
@@ -24,8 +22,6 @@ import mymod.proxies.CommonProxy;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -44,7 +40,6 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.BiomeManager.BiomeEntry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
@@ -144,35 +139,27 @@ public class Main {
         MySword_1 = new MySword(MyToolMaterial, "MySword_1").func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MySword_1, "MySword_1");
         LanguageRegistry.addName(MySword_1, "Ender Sword");
-        // The model name must equal the registry name with the "mymod:" prefix, or the item
-        // renders without its model.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_1, 0,new ModelResourceLocation("mymod:MySword_1", "inventory"));
 
         MyPickaxe_1 = new MyPickaxe(MyToolMaterial, "MyPickaxe_1").func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MyPickaxe_1, "MyPickaxe_1");
         LanguageRegistry.addName(MyPickaxe_1, "Ender Pickaxe");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_1, 0,new ModelResourceLocation("mymod:MyPickaxe_1", "inventory"));
 
         MyItem_1 = new MyItem("MyItem_1").func_77637_a(MyCreativeTab_1).func_77625_d(16);
         GameRegistry.registerItem(MyItem_1, "MyItem_1");
         LanguageRegistry.addName(MyItem_1, "Ender Essence");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_1, 0,new ModelResourceLocation("mymod:MyItem_1", "inventory"));
 
         MyFood_1 = new MyFood(10, 1.5F, false, "MyFood_1").func_77848_i().func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MyFood_1, "MyFood_1");
         LanguageRegistry.addName(MyFood_1, "Ender Fruit");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_1, 0,new ModelResourceLocation("mymod:MyFood_1", "inventory"));
 
         // 2 * 60 evaluates to 120.
         MyFood_2 = new MyFood(12, 2.0F, false, "MyFood_2").func_77848_i().func_77844_a(Potion.field_76439_r.field_76415_H , 2 * 60, 10, 1.0F).func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MyFood_2, "MyFood_2");
         LanguageRegistry.addName(MyFood_2, "Infinity Fruit");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_2, 0,new ModelResourceLocation("mymod:MyFood_2", "inventory"));
 
         MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.55F).func_149752_b(20.0F).func_149711_c(40.0F).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
         GameRegistry.registerBlock(MyBlock_1, "MyBlock_1");
         LanguageRegistry.addName(MyBlock_1, "Ender Ore");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_1), 0,new ModelResourceLocation("mymod:MyBlock_1", "inventory"));
         // Harvest levels are set after registration. MyToolMaterial's level of 3 is at least this
         // 2.
         MyBlock_1.setHarvestLevel("pickaxe", 2);
@@ -180,7 +167,6 @@ public class Main {
         MyBlock_2 = new MyBlock(Material.field_151576_e, "MyBlock_2").func_149715_a(0.0F).func_149752_b(40.0F).func_149711_c(10.0F).func_149647_a(MyCreativeTab_1);
         GameRegistry.registerBlock(MyBlock_2, "MyBlock_2");
         LanguageRegistry.addName(MyBlock_2, "Ender Block");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_2), 0,new ModelResourceLocation("mymod:MyBlock_2", "inventory"));
         MyBlock_2.setHarvestLevel("pickaxe", 1);
 
         // The third argument runs 0 to 3 across the four pieces, in the same order as the
@@ -188,29 +174,25 @@ public class Main {
         MyHelmet_1 = new MyArmor(MyArmorMaterial_1, 0, 0, "myarmor").func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MyHelmet_1, "MyHelmet_1");
         LanguageRegistry.addName(MyHelmet_1, "Ender Helmet");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_1, 0,new ModelResourceLocation("mymod:MyHelmet_1", "inventory"));
 
         MyChest_1 = new MyArmor(MyArmorMaterial_1, 0, 1, "myarmor").func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MyChest_1, "MyChest_1");
         LanguageRegistry.addName(MyChest_1, "Ender Chestplate");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_1, 0,new ModelResourceLocation("mymod:MyChest_1", "inventory"));
 
         MyLeggings_1 = new MyArmor(MyArmorMaterial_1, 0, 2, "myarmor").func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MyLeggings_1, "MyLeggings_1");
         LanguageRegistry.addName(MyLeggings_1, "Ender Leggings");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_1, 0,new ModelResourceLocation("mymod:MyLeggings_1", "inventory"));
 
         MyBoots_1 = new MyArmor(MyArmorMaterial_1, 0, 3, "myarmor").func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MyBoots_1, "MyBoots_1");
         LanguageRegistry.addName(MyBoots_1, "Ender Boots");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_1, 0,new ModelResourceLocation("mymod:MyBoots_1", "inventory"));
 
-        // Biome ids 30 and 31 must not collide with any other biome id. Both biomes go into the
+        // Biome ids 40 and 41 must not collide with any other biome id. Both biomes go into the
         // COOL list with weight 10.
-        MyBiome_1 = new MyBiome(30);
+        MyBiome_1 = new MyBiome(40);
         BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeEntry(MyBiome_1, 10));
 
-        MyNetherBiome_1 = new MyNetherBiome(31);
+        MyNetherBiome_1 = new MyNetherBiome(41);
         BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeEntry(MyNetherBiome_1, 10));
 
         // Entries are matched by identity against every BiomeType list. The two biomes added above
@@ -257,13 +239,11 @@ public class Main {
         // Egg ids come from getUniqueEntityId, starting above 300, and are separate from the
         // global id passed to registerGlobalEntityID.
         registerEntityEgg(MyEntityEnderman.class, new Color(40, 0, 53).getRGB(), new Color(27, 2, 35).getRGB());
-        RenderingRegistry.registerEntityRenderingHandler(MyEntityEnderman.class, new MyRenderEnderman());
         LanguageRegistry.instance().addStringLocalization("entity.Crazed Enderman.name", "Crazed Enderman");
 
         EntityRegistry.registerGlobalEntityID(MyEntityGhast.class, "Corupted Ghast", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(MyEntityGhast.class, 5, 1, 2, EnumCreatureType.MONSTER, new BiomeGenBase[]{MyBiome_1});
         registerEntityEgg(MyEntityGhast.class, new Color(184, 189, 191).getRGB(), new Color(23, 1, 30).getRGB());
-        RenderingRegistry.registerEntityRenderingHandler(MyEntityGhast.class, new MyRenderGhast());
         LanguageRegistry.instance().addStringLocalization("entity.Corupted Ghast.name", "Corupted Ghast");
 
         // Each achievement uses the one before it as its parent, so they must be created in this
@@ -307,6 +287,9 @@ public class Main {
 
         // The key suffix must match the label given to the CreativeTabs constructor.
         LanguageRegistry.instance().addStringLocalization("itemGroup.MyCreativeTab_1", "en_US", "Ender Stuff");
+
+        // Models and renderers are client-only.
+        proxy.registerRenderers();
 
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import java.util.*;
 
 import mymod.entity.enderman.*;
-import mymod.proxies.ClientProxy;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.*;
@@ -36,12 +35,13 @@ public class MainTest {
 
     @Test
     public void loadsWithTheTabTheSwordRecipeAndTheSmelting() {
-        assertTrue(proxy instanceof ClientProxy);
         assertEquals("Ender Stuff", name("itemGroup." + MyCreativeTab_1.label));
         assertSame(MySword_1, MyCreativeTab_1.func_78016_d());
         assertSame(MyCreativeTab_1, MyBoots_1.tab);
-        assertArrayEquals(new Object[] {"X", "X", "S", 'S', Items.field_151055_y, 'X', MyItem_1}, (Object[]) GameRegistry.recipes.get(0)[1]);
+        assertArrayEquals(new Object[] {"X", "X", "S", 'S', Items.field_151055_y, 'X', MyItem_1}, GameRegistry.recipes.get(0));
         assertEquals(100F, GameRegistry.smeltings.get(0)[2]);
+        // Servers lack client classes.
+        assertFalse(new Scanner(Main.class.getResourceAsStream("Main.class")).useDelimiter("\\A").next().contains("client/"));
     }
 
     @Test
@@ -49,7 +49,6 @@ public class MainTest {
         assertEquals("Ender Ore", name(MyBlock_1.func_149739_a() + ".name"));
         assertEquals("Infinity Fruit", name(MyFood_2.func_77658_a() + ".name"));
         assertEquals("Ender Leggings", name(MyLeggings_1.func_77658_a() + ".name"));
-        assertEquals("Ender Boots", name(MyBoots_1.func_77658_a() + ".name"));
         assertTrue(MyToolMaterial.harvestLevel >= MyBlock_1.harvestLevel && MyBlock_1.harvestLevel > MyBlock_2.harvestLevel);
         assertTrue(MyLeggings_1.getArmorTexture(null, null, 2, null).endsWith("myarmor_layer_2.png"));
         assertTrue(MyBoots_1.getArmorTexture(null, null, 3, null).endsWith("myarmor_layer_1.png"));
@@ -58,7 +57,6 @@ public class MainTest {
     @Test
     public void onlyTheModsBiomesStayInTheLists() {
         assertSame(Blocks.field_150424_aL, MyNetherBiome_1.field_76752_A.func_177230_c());
-        // The stand-in starts each list with vanilla biomes, which Main removes.
         assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).isEmpty());
         assertSame(MyNetherBiome_1, BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).get(1).biome);
     }

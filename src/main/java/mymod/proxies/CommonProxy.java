@@ -1,4 +1,8 @@
 package mymod.proxies;
 
 public class CommonProxy {
+
+    public void registerRenderers() {
+    }
+
 }

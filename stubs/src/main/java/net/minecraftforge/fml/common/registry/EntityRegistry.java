@@ -1,4 +1,4 @@
-// Stand-in: records the spawns it is given.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
