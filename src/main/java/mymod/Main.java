@@ -267,8 +267,9 @@ public class Main {
         // Nine essence make two blocks.
         GameRegistry.addRecipe(new ItemStack(MyBlock_2, 2), new Object[] {"XXX", "XXX", "XXX", 'X', MyItem_1});
         GameRegistry.addRecipe(new ItemStack(MyLeggings_1, 1), new Object[] {"XXX", "X X", "X X", 'X', MyItem_1});
+        GameRegistry.addRecipe(new ItemStack(MyBoots_1, 1), new Object[] {"X X", "X X", 'X', MyItem_1});
         // The 10 passed with MyBlockGen is its weight among world generators.
-        GameRegistry.addRecipe(new ItemStack(MyBoots_1, 1), new Object[] {"X X", "X X", 'X', MyItem_1});	GameRegistry.registerWorldGenerator(new MyBlockGen(), 10);
+        GameRegistry.registerWorldGenerator(new MyBlockGen(), 10);
 
         // The key suffix must match the second argument of each Achievement above. The ".desc" key
         // holds the description line.
