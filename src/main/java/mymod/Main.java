@@ -220,11 +220,11 @@ public class Main {
         listRemoveBiomes.add(BiomeGenBase.field_76768_g);
         listRemoveBiomes.add(BiomeGenBase.field_76784_u);
 
-        for(int type = 0; type < net.minecraftforge.common.BiomeManager.BiomeType.values().length; type++) {
-            ImmutableList<BiomeEntry> biomes = net.minecraftforge.common.BiomeManager.getBiomes(net.minecraftforge.common.BiomeManager.BiomeType.values()[type]);
+        for(int type = 0; type < BiomeManager.BiomeType.values().length; type++) {
+            ImmutableList<BiomeEntry> biomes = BiomeManager.getBiomes(BiomeManager.BiomeType.values()[type]);
             for(int i = 0; i < biomes.size(); i++) {for(int j = 0; j < listRemoveBiomes.size(); j++) {
                 if(biomes.get(i).biome == listRemoveBiomes.get(j)) {
-                    net.minecraftforge.common.BiomeManager.removeBiome(net.minecraftforge.common.BiomeManager.BiomeType.values()[type], biomes.get(i));
+                    BiomeManager.removeBiome(BiomeManager.BiomeType.values()[type], biomes.get(i));
                 }
             }}}
 
