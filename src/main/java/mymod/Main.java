@@ -152,7 +152,6 @@ public class Main {
         GameRegistry.registerItem(MyFood_1, "MyFood_1");
         LanguageRegistry.addName(MyFood_1, "Ender Fruit");
 
-        // 2 * 60 evaluates to 120.
         MyFood_2 = new MyFood(12, 2.0F, false, "MyFood_2").func_77848_i().func_77844_a(Potion.field_76439_r.field_76415_H , 2 * 60, 10, 1.0F).func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MyFood_2, "MyFood_2");
         LanguageRegistry.addName(MyFood_2, "Infinity Fruit");
@@ -160,8 +159,7 @@ public class Main {
         MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.55F).func_149752_b(20.0F).func_149711_c(40.0F).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
         GameRegistry.registerBlock(MyBlock_1, "MyBlock_1");
         LanguageRegistry.addName(MyBlock_1, "Ender Ore");
-        // Harvest levels are set after registration. MyToolMaterial's level of 3 is at least this
-        // 2.
+        // Harvest levels are set after registration. MyToolMaterial's level of 3 is at least this 2.
         MyBlock_1.setHarvestLevel("pickaxe", 2);
 
         MyBlock_2 = new MyBlock(Material.field_151576_e, "MyBlock_2").func_149715_a(0.0F).func_149752_b(40.0F).func_149711_c(10.0F).func_149647_a(MyCreativeTab_1);
